@@ -6,7 +6,7 @@ import com.lanronia.sqlparsers.ParserRuntimeException;
 import com.lanronia.sqlparsers.framework.LanguageManager;
 import com.lanronia.sqlparsers.framework.LanguageManagerImpl;
 import com.lanronia.sqlparsers.framework.LanguageParser;
-import com.lanronia.sqlparsers.framework.Properties;
+import java.util.Properties;
 import com.lanronia.sqlparsers.framework.TokenCollection;
 import com.lanronia.sqlparsers.framework.TokenDescriptor;
 import com.lanronia.sqlparsers.framework.TokenProcessor;

@@ -4,7 +4,7 @@ import com.lanronia.sqlparsers.ParserRuntimeException;
 import com.lanronia.sqlparsers.framework.BootstrapParser;
 import com.lanronia.sqlparsers.framework.ErrorListener;
 import com.lanronia.sqlparsers.framework.LanguageParser;
-import com.lanronia.sqlparsers.framework.Properties;
+import java.util.Properties;
 import com.lanronia.sqlparsers.framework.TokenFilter;
 import com.lanronia.sqlparsers.framework.TokenProcessor;
 import com.lanronia.sqlparsers.genericparser.GenericParser;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A configuration keyword with its value.
+ */
+public interface IKeywordValuePair extends ISQLFragment {
+
+	String getConfigKeyword();
+
+	String getValue();
+
+}
