@@ -457,13 +457,17 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
       // strip a trailing separator line before handing the statement on
       int len = statement.length();
 
-      // A trailing "\n/\n" or "\n;\n" is cut off. A statement of three characters or fewer, such
-      // as "\n/\n" by itself, is passed on unchanged.
+      // A trailing "\n/\n", "\n;\n" or "\ngo\n" (any case) is cut off. A statement no longer than
+      // that ending, such as "\n/\n" by itself, is passed on unchanged.
       if(len > 3){
         String end = statement.substring(len-3);
-        if (end.equals("\n/\n") || end.equals("\ngo\n") || end.equals("\n;\n"))
+        if (end.equals("\n/\n") || end.equals("\n;\n"))
         {
             statement = statement.substring(0, len - 3);
+        }
+        else if (len > 4 && statement.substring(len-4).equalsIgnoreCase("\ngo\n"))
+        {
+            statement = statement.substring(0, len - 4);
         }
       }
       sink.putStatement(statement,batchStart,batchEnd, false, false);
@@ -549,8 +553,8 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
      //
      // First register the language manager with the parser components
      // 
-     BreakdownProcessor processor = null; 
-     TokenProcessor tokenProcessor = null;
+     BreakdownProcessor processor = ((SQLParser)parser).getBreakdownProcessor();
+     TokenProcessor tokenProcessor = parser.getTokenProcessor();
      //
      // We need this facility to be a breakdownsink and tokenprocessor sink
      //
