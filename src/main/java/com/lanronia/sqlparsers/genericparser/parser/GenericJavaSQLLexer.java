@@ -104,8 +104,9 @@ public class GenericJavaSQLLexer extends CharScanner implements GenericJavaSQLLe
 				{
 					type = whiteSpace();
 				}
-				else if (c == '-' && LA(2) == '-')
+				else if (c == '-' && LA(2) == '-' && LA(3) != EOF_CHAR)
 				{
+					// a comment has a third character, which BatchProcessorFacilityImpl reads
 					while (!isLineEnd(LA(1)) && LA(1) != EOF_CHAR)
 					{
 						consume();
@@ -116,7 +117,7 @@ public class GenericJavaSQLLexer extends CharScanner implements GenericJavaSQLLe
 					}
 					type = SINGLE_LINE_COMMENT;
 				}
-				else if (c == '/' && LA(2) == '*')
+				else if (c == '/' && LA(2) == '*' && LA(3) != EOF_CHAR)
 				{
 					consume();
 					consume();

@@ -84,8 +84,9 @@ public class BatchProcessorFacilityImplTest
 	public void splitsAScriptIntoStatements()
 	{
 		List<String> result = split("select 'a;b', [c;d] from t; -- gone\n"
-			+ "select /*+ hint */ x /* gone */\nfrom y;\n");
-		assertEquals(List.of("select 'a;b', [c;d] from t|1-1", " \nselect /*+ hint */ x \nfrom y|1-3"), result);
+			+ "select /*+ hint */ x /* gone */\nfrom y;\nselect 3 --");
+		assertEquals(List.of("select 'a;b', [c;d] from t|1-1", " \nselect /*+ hint */ x \nfrom y|1-3",
+			"\nselect 3 --|3-4"), result);
 		assertTrue(complete);
 	}
 
