@@ -16,6 +16,35 @@ public final class DB2CommandFactory {
 		switch (type) {
 		// A-C commands
 		// D-L commands
+		case DEACTIVATE_DATABASE: return new DB2CommandDeActivateDatabase();
+		case DETACH: return new DB2CommandDetach();
+		case DROP_DATABASE: return new DB2CommandDropDatabase();
+		case DROP_DB_PART_NUM_VERIFY: return new DB2CommandDropDBPartNumVerify();
+		case EXPORT: return new DB2CommandExport();
+		case FORCE_APPLICATION: return new DB2CommandForceApplication();
+		case GET_DBM_CFG: return new DB2CommandGetDBMCfg();
+		case GET_DBM_MONITOR_SWITCHES: return new DB2CommandGetDBMMonitorSwitches();
+		case GET_DB_CFG: return new DB2CommandGetDBCfg();
+		case GET_MONITOR_SWITCHES: return new DB2CommandGetMonitorSwitches();
+		case GET_SNAPSHOT: return new DB2CommandGetSnapshot();
+		case IMPORT: return new DB2CommandImport();
+		case INSPECT: return new DB2CommandInspect();
+		case LISTHISTORY: return new DB2CommandListHistory();
+		case LIST_ACTIVE_DATABASES: return new DB2CommandListActiveDatabases();
+		case LIST_APPLICATIONS: return new DB2CommandListApplications();
+		case LIST_DATABASE_DIRECTORY: return new DB2CommandListDatabaseDirectory();
+		case LIST_DB_PARTITION_GROUPS: return new DB2CommandListDBPartitionGroups();
+		case LIST_DB_PART_NUMS: return new DB2CommandListDBPartNums();
+		case LIST_DCS_APPLICATIONS: return new DB2CommandListDCSApplications();
+		case LIST_DCS_DIRECTORY: return new DB2CommandListDCSDirectory();
+		case LIST_DRDA_INDOUBT_TRANSACTIONS: return new DB2CommandListDRDAIndoubtTrans();
+		case LIST_INDOUBT_TRANSACTIONS: return new DB2CommandListIndoubtTrans();
+		case LIST_NODE_DIRECTORY: return new DB2CommandListNodeDirectory();
+		case LIST_PACKAGES_TABLES: return new DB2CommandListPackagesTables();
+		case LIST_TABLESPACES: return new DB2CommandListTablespaces();
+		case LIST_TABLESPACE_CONTAINER: return new DB2CommandListTablespaceContainer();
+		case LOAD: return new DB2CommandLoad();
+		case LOADQUERY: return new DB2CommandLoadQuery();
 		// M-Z commands
 		default: return null;
 		}

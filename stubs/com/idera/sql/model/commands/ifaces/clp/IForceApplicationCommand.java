@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+import com.idera.sql.parsingframework.ifaces.ITokenDescriptor;
+
+/**
+ * A parsed FORCE APPLICATION command.
+ */
+public interface IForceApplicationCommand extends ISQLFragment {
+
+	boolean isModeAsync();
+
+	ITokenDescriptor[] getApplicationHandles();
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed GET DATABASE MANAGER MONITOR SWITCHES command.
+ */
+public interface IGetDBMMonitorSwitchesCommand extends ISQLFragment {
+
+	Integer getDbPartitionNum();
+
+	boolean isGlobal();
+
+}

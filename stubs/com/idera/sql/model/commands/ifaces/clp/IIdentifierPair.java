@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A pair of identifiers, as in MAP ((from, to)).
+ */
+public interface IIdentifierPair extends ISQLFragment {
+
+	String getFirst();
+
+	String getSecond();
+
+}
