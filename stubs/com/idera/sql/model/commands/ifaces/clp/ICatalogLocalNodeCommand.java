@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+/**
+ * CATALOG LOCAL NODE.
+ */
+public interface ICatalogLocalNodeCommand extends ICatalogNodeCommand {
+
+}

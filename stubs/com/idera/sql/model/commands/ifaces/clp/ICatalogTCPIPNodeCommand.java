@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+/**
+ * CATALOG TCPIP NODE.
+ */
+public interface ICatalogTCPIPNodeCommand extends ICatalogNodeCommand {
+
+	String getHostName();
+
+	String getServiceName();
+
+	boolean isSecuritySocks();
+
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * CHANGE DATABASE COMMENT.
+ */
+public interface IChangeDBCommentCommand extends ISQLFragment {
+
+	String getAlias();
+
+	/**
+	 * The WITH comment as written, quotes included.
+	 */
+	String getComment();
+
+}
