@@ -8,9 +8,8 @@ import com.idera.sql.model.commands.ifaces.clp.ICreateDatabaseCommand;
 import com.idera.sql.model.commands.ifaces.clp.ITablespaceDefinition;
 import com.idera.sql.model.ifaces.ISQLFragment;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
 
 public class CreateDatabaseCommandTranslator implements ICommandTranslator {
 
@@ -82,18 +81,16 @@ public class CreateDatabaseCommandTranslator implements ICommandTranslator {
 							td[i].getTypeOfTablespace().toString()));
 				}
 				
-				Collection containers = tbsp[i].getContainers();
+				Collection containers = new ArrayList();
 				
-				// With no containers on the target definition, the loop is skipped and an empty
+				// One container for each of the fragment's container names; with none, an empty
 				// list is stored.
-				containers = (tbsp[i].getContainers() == null) ? Collections.EMPTY_LIST : tbsp[i].getContainers();
+				int total = (td[i].getContainerString() == null) ? 0 : td[i].getContainerString().length;
 				
-				int count = 0;
 				// Container n takes its type, name and size from entry n of the fragment's three
-				// arrays. Each array therefore needs at least as many entries as the target has
-				// containers.
-				for(Iterator it = containers.iterator(); it.hasNext(); ) {
-					DB2CommandCreateDatabase.ContainerDefinition cd = (DB2CommandCreateDatabase.ContainerDefinition) it.next();
+				// arrays. Each array therefore needs an entry for every container name.
+				for(int count = 0; count < total; count++) {
+					DB2CommandCreateDatabase.ContainerDefinition cd = new DB2CommandCreateDatabase.ContainerDefinition();
 					
 					cd.setContainerType((DB2CommandCreateDatabase.EnumContainerType) DB2CommandCreateDatabase.EnumContainerType.get(
 							DB2CommandCreateDatabase.EnumContainerType.class,
@@ -101,7 +98,7 @@ public class CreateDatabaseCommandTranslator implements ICommandTranslator {
 					
 					cd.setName(td[i].getContainerString()[count].getValue());
 					cd.setSize(new Integer(td[i].getContainerSize()[count].getValue()));
-					count++;
+					containers.add(cd);
 				}
 				
 				tbsp[i].setContainers(containers);

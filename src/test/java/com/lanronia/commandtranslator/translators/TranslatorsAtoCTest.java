@@ -9,11 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.idera.sql.model.commands.ifaces.clp.*;
+import com.idera.sql.parsingframework.ifaces.ITokenDescriptor;
 import com.lanronia.commandtranslator.ICommandTranslator;
 import com.lanronia.db2command.*;
 
@@ -34,6 +36,15 @@ public class TranslatorsAtoCTest {
 		when(p.getConfigKeyword()).thenReturn(keyword);
 		when(p.getValue()).thenReturn(value);
 		return p;
+	}
+
+	private static ITokenDescriptor[] tokens(String... values) {
+		ITokenDescriptor[] tokens = new ITokenDescriptor[values.length];
+		for (int i = 0; i < values.length; i++) {
+			tokens[i] = mock(ITokenDescriptor.class);
+			when(tokens[i].getValue()).thenReturn(values[i]);
+		}
+		return tokens;
 	}
 
 	@Test
@@ -364,6 +375,74 @@ public class TranslatorsAtoCTest {
 		DB2CommandChangeDBComment cmd = (DB2CommandChangeDBComment) new ChangeDBCommentCommandTranslator().translate(frag);
 		assertEquals("SAMPLE", cmd.getAlias());
 		assertEquals("prod", cmd.getComment());
+	}
+
+	private static ITablespaceDefinition tablespace(ITablespaceDefinition.EnumTablespaceType type, String[] types,
+			String[] names, String[] sizes) {
+		ITokenDescriptor[] typeTokens = tokens(types), nameTokens = tokens(names), sizeTokens = tokens(sizes);
+		ITablespaceDefinition td = mock(ITablespaceDefinition.class);
+		when(td.getTypeOfTablespace()).thenReturn(type);
+		when(td.getTypeOfContainer()).thenReturn(typeTokens);
+		when(td.getContainerString()).thenReturn(nameTokens);
+		when(td.getContainerSize()).thenReturn(sizeTokens);
+		when(td.getExtentSize()).thenReturn(16);
+		when(td.getPrefetchSize()).thenReturn(32);
+		when(td.getOverhead()).thenReturn(7.5);
+		when(td.getTransferRate()).thenReturn(0.1);
+		return td;
+	}
+
+	private static List<String> containers(DB2CommandCreateDatabase.TablespaceDefinition tbsp) {
+		List<String> out = new ArrayList<String>();
+		for (DB2CommandCreateDatabase.ContainerDefinition cd : tbsp.getContainers()) {
+			out.add(cd.getContainerType() + " " + cd.getName() + " " + cd.getSize());
+		}
+		return out;
+	}
+
+	@Test
+	public void createDatabaseWithTablespacesAndTheirContainers() {
+		ITablespaceDefinition.EnumTablespaceType dms = ITablespaceDefinition.EnumTablespaceType.DATABASE;
+		ITablespaceDefinition catalog = tablespace(dms, new String[] { "FILE" }, new String[] { "/c1" },
+				new String[] { "1000" });
+		ITablespaceDefinition user = tablespace(dms, new String[] { "FILE", "DEVICE" },
+				new String[] { "/u1", "/dev/u2" }, new String[] { "2000", "3000" });
+		ITablespaceDefinition temp = tablespace(ITablespaceDefinition.EnumTablespaceType.SYSTEM, new String[0],
+				new String[0], new String[0]);
+		ICreateDatabaseCommand frag = mock(ICreateDatabaseCommand.class);
+		when(frag.getDatabaseName()).thenReturn("NEWDB");
+		when(frag.getAlias()).thenReturn("NDB");
+		when(frag.isAutomaticStorage()).thenReturn(true);
+		when(frag.getPath()).thenReturn("/data");
+		when(frag.getCodeset()).thenReturn("UTF-8");
+		when(frag.getTerritory()).thenReturn("US");
+		when(frag.getCollateUsing()).thenReturn(ICreateDatabaseCommand.EnumCollate.IDENTITY);
+		when(frag.getDFTExtentSize()).thenReturn(8);
+		when(frag.getComment()).thenReturn("\"new db\"");
+		when(frag.getCatalogTablespace()).thenReturn(catalog);
+		when(frag.getUserTablespace()).thenReturn(user);
+		when(frag.getTemporaryTablespace()).thenReturn(temp);
+		DB2CommandCreateDatabase cmd = (DB2CommandCreateDatabase) new CreateDatabaseCommandTranslator().translate(frag);
+		assertEquals("NEWDB", cmd.getDbName());
+		assertEquals("NDB", cmd.getAlias());
+		assertTrue(cmd.isAutoStorage());
+		assertEquals("/data", cmd.getPath());
+		assertEquals("UTF-8", cmd.getCodeset());
+		assertEquals("US", cmd.getLocale());
+		assertSame(DB2CommandCreateDatabase.EnumCollate.IDENTITY, cmd.getCollate());
+		assertEquals(Integer.valueOf(8), cmd.getDefaultExtentSize());
+		assertEquals("new db", cmd.getComment());
+
+		DB2CommandCreateDatabase.TablespaceDefinition userDef = cmd.getUserTablespaceDefinition();
+		assertSame(DB2CommandCreateDatabase.EnumTablespaceType.DATABASE, userDef.getTablespaceType());
+		assertEquals(List.of("FILE /u1 2000", "DEVICE /dev/u2 3000"), containers(userDef));
+		assertEquals(Integer.valueOf(16), userDef.getExtentSize());
+		assertEquals(Integer.valueOf(32), userDef.getPrefetchSize());
+		assertEquals(Double.valueOf(7.5), userDef.getIoOverhead());
+		assertEquals(Double.valueOf(0.1), userDef.getTransferRate());
+		assertEquals(List.of("FILE /c1 1000"), containers(cmd.getCatalogTablespaceDefinition()));
+		assertSame(DB2CommandCreateDatabase.EnumTablespaceType.SYSTEM, cmd.getTempTablespaceDefinition().getTablespaceType());
+		assertTrue(cmd.getTempTablespaceDefinition().getContainers().isEmpty());
 	}
 
 	@Test
