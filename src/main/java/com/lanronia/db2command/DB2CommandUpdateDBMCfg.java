@@ -1,0 +1,36 @@
+package com.lanronia.db2command;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The DB2 UPDATE DATABASE MANAGER CONFIGURATION command.
+ */
+public class DB2CommandUpdateDBMCfg {
+
+	private boolean defered;
+	private Map<String, String> keywordValues = new LinkedHashMap<String, String>();
+
+	public boolean isDefered() {
+		return defered;
+	}
+
+	public void setDefered(boolean defered) {
+		this.defered = defered;
+	}
+
+	/**
+	 * Adds a configuration keyword with its value; a repeated keyword keeps the last value.
+	 */
+	public void addKeywordValue(String keyword, String value) {
+		keywordValues.put(keyword, value);
+	}
+
+	/**
+	 * The keywords with their values, in the order they were added.
+	 */
+	public Map<String, String> getKeywordValues() {
+		return keywordValues;
+	}
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed MIGRATE DATABASE command.
+ */
+public interface IMigrateDatabaseCommand extends ISQLFragment {
+
+	String getAlias();
+
+	String getUsername();
+
+	String getPassword();
+
+}

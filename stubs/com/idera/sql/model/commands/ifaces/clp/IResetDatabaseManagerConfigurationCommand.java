@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed RESET DATABASE MANAGER CONFIGURATION command.
+ */
+public interface IResetDatabaseManagerConfigurationCommand extends ISQLFragment {
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed RESTART DATABASE command.
+ */
+public interface IRestartDatabaseCommand extends ISQLFragment {
+
+	String getAlias();
+
+	String getUsername();
+
+	String getPassword();
+
+	String[] getTableSpaceNames();
+
+	boolean isWriteResume();
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed SET UTIL_IMPACT_PRIORITY command.
+ */
+public interface ISetUtilImpactPriorityCommand extends ISQLFragment {
+
+	Integer getUtilityId();
+
+	Integer getPriority();
+
+}

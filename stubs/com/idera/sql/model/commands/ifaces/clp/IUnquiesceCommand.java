@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed UNQUIESCE DATABASE or UNQUIESCE INSTANCE command.
+ */
+public interface IUnquiesceCommand extends ISQLFragment {
+
+	boolean isDB();
+
+	String getInstanceName();
+
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the separate SQL model library, which cannot be had here: only the members this
+ * project calls.
+ */
+package com.idera.sql.model.commands.ifaces.clp;
+
+import com.idera.sql.model.ifaces.ISQLFragment;
+
+/**
+ * A parsed UPDATE DATABASE CONFIGURATION command.
+ */
+public interface IUpdateDatabaseConfigCommand extends ISQLFragment {
+
+	String getDatabaseAlias();
+
+	IKeywordValuePair[] getKeywordValuePairs();
+
+	boolean isDeferred();
+
+}
