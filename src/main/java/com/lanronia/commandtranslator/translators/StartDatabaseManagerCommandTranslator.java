@@ -32,7 +32,6 @@ public class StartDatabaseManagerCommandTranslator implements ICommandTranslator
 		// Only one start option is kept. Add-partition wins over standalone, and standalone wins
 		// over restart. If none is set, the option is null.
 		db2Start.setStartOption(start.isAddPartitionNum() ? DB2CommandStartDBM.EnumStartOption.ADD_PARTITION : start.isStandalone() ? DB2CommandStartDBM.EnumStartOption.STANDALONE :  start.isRestart() ? DB2CommandStartDBM.EnumStartOption.RESTART : null);
-		db2Start.setRemoteInstanceName(start.getRemUsername());
 		// These option holders come from the DB2 command itself. They are filled in place and then
 		// set back on the command below.
 		DB2CommandStartDBM.RestartOption ro = db2Start.getRestartOptionData();
