@@ -1,5 +1,8 @@
 package com.lanronia.commandtranslator.translators;
 
+import static com.lanronia.commandtranslator.translators.Fragments.pair;
+import static com.lanronia.commandtranslator.translators.Fragments.partition;
+import static com.lanronia.commandtranslator.translators.Fragments.tokens;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -23,29 +26,6 @@ import com.lanronia.db2command.*;
  * The translators A-C, run on fragments mocked from the model interfaces.
  */
 public class TranslatorsAtoCTest {
-
-	private static IDbPartitionNums partition(Integer from, Integer to) {
-		IDbPartitionNums p = mock(IDbPartitionNums.class);
-		when(p.getPartitionFrom()).thenReturn(from);
-		when(p.getPartitionTo()).thenReturn(to);
-		return p;
-	}
-
-	private static IKeywordValuePair pair(String keyword, String value) {
-		IKeywordValuePair p = mock(IKeywordValuePair.class);
-		when(p.getConfigKeyword()).thenReturn(keyword);
-		when(p.getValue()).thenReturn(value);
-		return p;
-	}
-
-	private static ITokenDescriptor[] tokens(String... values) {
-		ITokenDescriptor[] tokens = new ITokenDescriptor[values.length];
-		for (int i = 0; i < values.length; i++) {
-			tokens[i] = mock(ITokenDescriptor.class);
-			when(tokens[i].getValue()).thenReturn(values[i]);
-		}
-		return tokens;
-	}
 
 	@Test
 	public void nullFragmentGivesNull() {

@@ -1,5 +1,6 @@
 package com.lanronia.commandtranslator.translators;
 
+import static com.lanronia.commandtranslator.translators.Fragments.partition;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -90,13 +91,6 @@ class TranslatorsDtoLTest {
 	/** A fragment whose SQL is the text; made without stubbing, so it may be made inside a stubbing. */
 	private static ISQLFragment sql(String text) {
 		return mock(ISQLFragment.class, invocation -> text);
-	}
-
-	private static IDbPartitionNums part(Integer from, Integer to) {
-		IDbPartitionNums nums = mock(IDbPartitionNums.class);
-		when(nums.getPartitionFrom()).thenReturn(from);
-		when(nums.getPartitionTo()).thenReturn(to);
-		return nums;
 	}
 
 	@Test
@@ -380,13 +374,13 @@ class TranslatorsDtoLTest {
 	@Test
 	void inspectPartitionRanges() {
 		DB2CommandInspect only = (DB2CommandInspect) new InspectCommandTranslator()
-				.translate(inspectOf(false, part(1, null), part(4, 6)));
+				.translate(inspectOf(false, partition(1, null), partition(4, 6)));
 		assertEquals(Arrays.asList(1), only.getDbPartitionNums().getPartitions());
 		assertArrayEquals(new Integer[] { 4, 6 }, only.getDbPartitionNums().getRanges().get(0));
 		assertNull(only.getExceptDBPartitionNums());
 
 		DB2CommandInspect except = (DB2CommandInspect) new InspectCommandTranslator()
-				.translate(inspectOf(true, part(2, null)));
+				.translate(inspectOf(true, partition(2, null)));
 		assertEquals(Arrays.asList(2), except.getExceptDBPartitionNums().getPartitions());
 		assertEquals(Boolean.TRUE, except.getAllDBPartitionNums());
 		assertNull(except.getDbPartitionNums());

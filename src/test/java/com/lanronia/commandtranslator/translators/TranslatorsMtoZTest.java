@@ -1,5 +1,8 @@
 package com.lanronia.commandtranslator.translators;
 
+import static com.lanronia.commandtranslator.translators.Fragments.pair;
+import static com.lanronia.commandtranslator.translators.Fragments.partition;
+import static com.lanronia.commandtranslator.translators.Fragments.token;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -25,26 +28,6 @@ import com.lanronia.db2command.*;
  * The translators M-Z, run on fragments mocked from the model interfaces.
  */
 public class TranslatorsMtoZTest {
-
-	private static IDbPartitionNums partition(Integer from, Integer to) {
-		IDbPartitionNums p = mock(IDbPartitionNums.class);
-		when(p.getPartitionFrom()).thenReturn(from);
-		when(p.getPartitionTo()).thenReturn(to);
-		return p;
-	}
-
-	private static IKeywordValuePair pair(String keyword, String value) {
-		IKeywordValuePair p = mock(IKeywordValuePair.class);
-		when(p.getConfigKeyword()).thenReturn(keyword);
-		when(p.getValue()).thenReturn(value);
-		return p;
-	}
-
-	private static ITokenDescriptor token(String value) {
-		ITokenDescriptor token = mock(ITokenDescriptor.class);
-		when(token.getValue()).thenReturn(value);
-		return token;
-	}
 
 	@Test
 	public void nullFragmentGivesNull() {
