@@ -146,9 +146,9 @@ public class GenericJavaSQLLexer extends CharScanner implements GenericJavaSQLLe
 					Integer keyword = (Integer) KEYWORDS.get(text.toString().toUpperCase());
 					type = (keyword == null) ? IDENTIFIER : keyword.intValue();
 				}
-				else if (Character.isISOControl(c) && c != '\t' && c != '\f')
+				else if (Character.isISOControl(c))
 				{
-					// no rule takes it: report it, skip it and go on
+					// a control character that no rule above takes: report it, skip it and go on
 					if (controller != null)
 					{
 						controller.error(getLine(), getColumn(), c);
