@@ -3,12 +3,10 @@ package com.lanronia.db2command;
 /**
  * The DB2 RESET MONITOR command.
  */
-public class DB2CommandResetMonitor {
+public class DB2CommandResetMonitor extends DB2CommandAtDBPartitionNum {
 
 	private String databaseAlias;
 	private boolean dcs;
-	private boolean global;
-	private Integer dbPartitionNum;
 
 	public String getDatabaseAlias() {
 		return databaseAlias;
@@ -24,22 +22,6 @@ public class DB2CommandResetMonitor {
 
 	public void setIsDCS(boolean dcs) {
 		this.dcs = dcs;
-	}
-
-	public boolean isGlobal() {
-		return global;
-	}
-
-	public void setIsGlobal(boolean global) {
-		this.global = global;
-	}
-
-	public Integer getDbPartitionNum() {
-		return dbPartitionNum;
-	}
-
-	public void setDbPartitionNum(Integer dbPartitionNum) {
-		this.dbPartitionNum = dbPartitionNum;
 	}
 
 }

@@ -3,7 +3,7 @@ package com.lanronia.db2command;
 /**
  * The DB2 UPDATE MONITOR SWITCHES command; a switch left null is not named in it.
  */
-public class DB2CommandUpdateMonitorSwitches {
+public class DB2CommandUpdateMonitorSwitches extends DB2CommandAtDBPartitionNum {
 
 	private Boolean bufferpoolSwitch;
 	private Boolean lockSwitch;
@@ -12,8 +12,6 @@ public class DB2CommandUpdateMonitorSwitches {
 	private Boolean tableSwitch;
 	private Boolean timestampSwitch;
 	private Boolean uowSwitch;
-	private boolean global;
-	private Integer dbPartitionNum;
 
 	public Boolean getBufferpoolSwitch() {
 		return bufferpoolSwitch;
@@ -69,22 +67,6 @@ public class DB2CommandUpdateMonitorSwitches {
 
 	public void setUowSwitch(Boolean uowSwitch) {
 		this.uowSwitch = uowSwitch;
-	}
-
-	public boolean isGlobal() {
-		return global;
-	}
-
-	public void setIsGlobal(boolean global) {
-		this.global = global;
-	}
-
-	public Integer getDbPartitionNum() {
-		return dbPartitionNum;
-	}
-
-	public void setDbPartitionNum(Integer dbPartitionNum) {
-		this.dbPartitionNum = dbPartitionNum;
 	}
 
 }

@@ -594,14 +594,9 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
    */
   private void registerSinks(LanguageParser parser,BreakdownProcessor processor,TokenProcessor tokenProcessor)
   {
-    SQLParser par = (SQLParser)parser;
-    if (par != null)
-      processor = par.getBreakdownProcessor();
-    
     if (processor != null)
       processor.registerSink(this);
         
-    tokenProcessor = parser.getTokenProcessor();
     if (tokenProcessor != null)
       tokenProcessor.registerSink(this);
   }
