@@ -4,11 +4,17 @@ import java.util.Properties;
 
 public interface Language
 {
-	boolean getSyntax(String name, LanguageSyntax syntax);
+	/**
+	 * The syntax is handed back in syntax[0].
+	 */
+	boolean getSyntax(String name, LanguageSyntax[] syntax);
 
 	boolean setName( String val );
 
-	boolean getName( String val );
+	/**
+	 * The name is handed back in val[0].
+	 */
+	boolean getName( String[] val );
 
 	/**
 	 * LanguageImpl returns null for an unknown type and throws on null arguments.

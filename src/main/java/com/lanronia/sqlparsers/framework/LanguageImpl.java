@@ -61,14 +61,14 @@ public class LanguageImpl
 
 
 	/**
-	 * @see com.lanronia.sqlparsers.framework.Language#getSyntax(String, LanguageSyntax)
+	 * @see com.lanronia.sqlparsers.framework.Language#getSyntax(String, LanguageSyntax[])
 	 */
-	public boolean getSyntax(String name, LanguageSyntax syntax2)
+	public boolean getSyntax(String name, LanguageSyntax[] syntax2)
 	{
 		boolean retVal = false;
 		if ( parsers.containsKey(name) )
 		{
-			syntax2 = ((ParserMapEntry)parsers.get(name)).getSyntax();
+			syntax2[0] = ((ParserMapEntry)parsers.get(name)).getSyntax();
 			retVal = true;
 		}
 
@@ -89,14 +89,14 @@ public class LanguageImpl
 	}
 
 	/**
-	 * @see com.lanronia.sqlparsers.framework.Language#getName(String)
+	 * @see com.lanronia.sqlparsers.framework.Language#getName(String[])
 	 */
-	public boolean getName(String val)
+	public boolean getName(String[] val)
 	{
 		boolean retVal = false;
 		if ( name != null )
 		{
-			val = name;
+			val[0] = name;
 			retVal = true;
 		}
 

@@ -2,6 +2,7 @@ package com.lanronia.sqlparsers.framework;
 
 import com.lanronia.sqlparsers.ParserRuntimeException;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -41,6 +42,9 @@ public class LanguageManagerImpl
 	private static Map extensionMap;
 
 
+	/**
+	 * Keys are language types and values are that language's map of ParserMapEntries.
+	 */
 	private static Map parserMap;
 
 	private static Map languageMap = new HashMap();
@@ -206,13 +210,16 @@ public class LanguageManagerImpl
 			DocumentBuilder builder = factory.newDocumentBuilder();
 
 			// Step 3: parse the input file to get a Document object
-			doc = builder.parse( this.getClass().getClassLoader().getResourceAsStream(configFile) );
+			try ( InputStream in = this.getClass().getClassLoader().getResourceAsStream(configFile) )
+			{
+				doc = builder.parse( in );
+			}
 
 			// Get root node
 			elem = doc.getDocumentElement();
 			// Any root other than LanguageConfig ends the load with false. reload stays true, so
 			// the next call parses again.
-			if (elem.getTagName() != LANGUAGE_CONFIG)
+			if (!LANGUAGE_CONFIG.equals(elem.getTagName()))
 			{
 				return false;
 			}
@@ -270,6 +277,7 @@ public class LanguageManagerImpl
 	private void loadLanguages(NodeList childNodes)
 		{
 			languageList = new ArrayList();
+			parserMap = new Hashtable(); //Hash of each language's ParserMapEntries
 			
 			int nodeCount = childNodes.getLength();
 			Element elem = null;
@@ -292,18 +300,19 @@ public class LanguageManagerImpl
 						parsersElem = (Element) parsersList.item(0);
 						if (parsersElem != null)
 						{
-							loadParsers(parsersElem.getElementsByTagName(PARSER));
+							loadParsers(type, parsersElem.getElementsByTagName(PARSER));
 						}						
 					}
 				}
 			}						
 		}
 
-	private void loadParsers(NodeList childNodes)
+	private void loadParsers(String type, NodeList childNodes)
 		{
-			// Each call replaces parserMap, so it holds only the parsers of the last language
-			// processed.
-			parserMap = new Hashtable(); //Hash of ParserMapEntries
+			// Each language keeps its own parsers; a repeated language type replaces the earlier
+			// language's parsers.
+			Map parsers = new Hashtable(); //Hash of ParserMapEntries
+			parserMap.put(type, parsers);
 			
 			int nodeCount = childNodes.getLength();
 			Element elem = null;
@@ -319,7 +328,7 @@ public class LanguageManagerImpl
 					String extendsparser = elem.getAttribute("extendsParser");
 										
 					// A repeated parser name replaces the earlier entry.
-					parserMap.put(name, new ParserMapEntry(configfile, languagefile, extendsparser) );
+					parsers.put(name, new ParserMapEntry(configfile, languagefile, extendsparser) );
 				}
 			}						
 		}
@@ -341,8 +350,10 @@ public class LanguageManagerImpl
 				language = new LanguageImpl();					
 				language.setName(languagename);
 				languageMap.put(languagename, language);
-				// Copies every entry currently in parserMap into the new language.
-				CollectionUtils.forAllDo(parserMap.keySet(), new AddParserClosure( language ));
+				// Copies the language's own parser entries, if it has any, into the new language.
+				Map parsers = (Map) parserMap.get(languagename);
+				if (parsers != null)
+					CollectionUtils.forAllDo(parsers.keySet(), new AddParserClosure( language, parsers ));
 			}
 			
 			return language;
@@ -352,10 +363,12 @@ public class LanguageManagerImpl
 		implements Closure
 	{
 		private LanguageImpl language = null;
+		private Map parsers = null;
 		
-		public AddParserClosure(LanguageImpl lang)
+		public AddParserClosure(LanguageImpl lang, Map langParsers)
 			{
 				language = lang;
+				parsers = langParsers;
 			}
 		
 		/**
@@ -364,14 +377,14 @@ public class LanguageManagerImpl
 		 */
 		public void execute(Object obj)
 			{
-				if (LanguageManagerImpl.parserMap == null)
+				if (parsers == null)
 					return;
 				
-				// obj comes from parserMap.keySet(), so the lookup below finds an entry.
+				// obj comes from parsers.keySet(), so the lookup below finds an entry.
 				String parserName = (String) obj;
 				
 				//Retreive parser map entry
-				ParserMapEntry entry = (ParserMapEntry) LanguageManagerImpl.parserMap.get(parserName);								
+				ParserMapEntry entry = (ParserMapEntry) parsers.get(parserName);								
 				//Add parser to language
 				language.addParser(parserName, entry.getConfigfile(), entry.getLanguageFile(), entry.getExtendsParser());
 			}		

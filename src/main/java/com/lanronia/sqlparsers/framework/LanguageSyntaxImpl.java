@@ -9,19 +9,19 @@ public class LanguageSyntaxImpl
 	private LanguageSyntax parentSyntax;
 
 	/**
-	 * @see com.lanronia.sqlparsers.framework.LanguageSyntax#getToken(String, Token)
+	 * @see com.lanronia.sqlparsers.framework.LanguageSyntax#getToken(String, Token[])
 	 */
-	public boolean getToken(String name, Token tok)
+	public boolean getToken(String name, Token[] tok)
 	{
 		boolean retVal = true;
 
-		tok = null;
+		tok[0] = null;
 
 		// A syntax's own tokens take precedence; unknown names are looked up through the chain of
 		// parents.
 		if ( languageMap.containsKey( name ) )
 		{
-			tok = (Token)languageMap.get(name);
+			tok[0] = (Token)languageMap.get(name);
 		}
 		else
 		{

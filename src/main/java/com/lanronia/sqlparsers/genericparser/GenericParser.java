@@ -210,11 +210,12 @@ public class GenericParser implements SQLParser
 			controller.error( inputFile );
 		}
 
-        try
+        // The reader is closed once parsing ends, whether or not it succeeds.
+        try ( BufferedReader reader = new BufferedReader( new FileReader( inputFile ) ) )
         {
 	        // Open failures, such as a missing file, are rethrown as ParserRuntimeException with
 	        // the original as cause.
-	        result = parse( new BufferedReader( new FileReader( inputFile ) ) );
+	        result = parse( reader );
         }
         catch( Exception e )
         {

@@ -2,6 +2,7 @@ package com.lanronia.sqlparsers.genericparser;
 
 import antlr.Token;
 import antlr.TokenStreamException;
+import antlr.TokenStreamRetryException;
 import antlr.TokenStreamSelector;
 
 import com.lanronia.sqlparsers.genericparser.parser.GenericJavaSQLLexerTokenTypes;
@@ -102,7 +103,7 @@ public class GenericTokenGen extends TokenStreamSelector
     /**
      * Skips whitespace and comments for the parser while keeping every token buffered.
      */
-    public Token nextToken()
+    public Token nextToken() throws TokenStreamException
     {
         Token token = null ;
     	do
@@ -119,18 +120,18 @@ public class GenericTokenGen extends TokenStreamSelector
     	return token;
     }
     
-    // retries until the lexer yields a token
-    private Token getNextTokenFromLexer()
+    // retries while the stream asks for a retry; any other failure goes to the parser
+    private Token getNextTokenFromLexer() throws TokenStreamException
     {
     	while (true)
     	{
 	        try
 			{
 			    // input is the stream chosen by select, so select must run first. A
-			    // TokenStreamException is discarded and the read retried.
+			    // TokenStreamRetryException is discarded and the read retried.
 			    return(this.input.nextToken());
 			}
-			catch (TokenStreamException e)
+			catch (TokenStreamRetryException e)
 			{
 			}
     	}

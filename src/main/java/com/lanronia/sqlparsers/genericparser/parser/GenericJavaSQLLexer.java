@@ -104,9 +104,8 @@ public class GenericJavaSQLLexer extends CharScanner implements GenericJavaSQLLe
 				{
 					type = whiteSpace();
 				}
-				else if (c == '-' && LA(2) == '-' && LA(3) != EOF_CHAR)
+				else if (c == '-' && LA(2) == '-')
 				{
-					// a comment has a third character, which BatchProcessorFacilityImpl reads
 					while (!isLineEnd(LA(1)) && LA(1) != EOF_CHAR)
 					{
 						consume();
@@ -117,7 +116,7 @@ public class GenericJavaSQLLexer extends CharScanner implements GenericJavaSQLLe
 					}
 					type = SINGLE_LINE_COMMENT;
 				}
-				else if (c == '/' && LA(2) == '*' && LA(3) != EOF_CHAR)
+				else if (c == '/' && LA(2) == '*')
 				{
 					consume();
 					consume();

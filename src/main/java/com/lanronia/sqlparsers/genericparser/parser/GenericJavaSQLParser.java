@@ -180,6 +180,7 @@ public GenericJavaSQLParser(ParserSharedInputState state) {
 	public GenericJavaSQLParser(TokenStreamSelector sel, ParserSharedInputState input) {
 		// Two tokens of lookahead, unlike the one used by the other constructors.
 		super(input, 2 );
+		tokenNames = _tokenNames;
 		selector = (GenericTokenGen)sel;
 		lexer = (GenericJavaSQLLexer)sel.getStream("javaGenericLexer");
 		initialize();

@@ -391,7 +391,7 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
       
       // keep everything but comments, except comments that carry '+' or '!' as third character
       if (!processInfo.sqlParser.isComment(tokenType) ||
-          ((processInfo.sqlParser.isComment(tokenType)) &&
+          ((processInfo.sqlParser.isComment(tokenType)) && (tokenText.length() > 2) &&
            ((tokenText.charAt(2) == '+') || (tokenText.charAt(2) == '!'))))
       {
           processInfo.parsedStatement. append(tokenText);

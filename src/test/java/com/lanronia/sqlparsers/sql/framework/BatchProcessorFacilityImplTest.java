@@ -7,7 +7,10 @@ import com.lanronia.sqlparsers.BatchProcessorSink;
 import com.lanronia.sqlparsers.framework.ErrorListener;
 import com.lanronia.sqlparsers.framework.LanguageParser;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -74,6 +77,11 @@ public class BatchProcessorFacilityImplTest
 		}
 	}
 
+	private static long openFiles()
+	{
+		return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+	}
+
 	private List<String> split(String script)
 	{
 		facility.processStream(script, "sql", "Generic");
@@ -86,7 +94,7 @@ public class BatchProcessorFacilityImplTest
 		List<String> result = split("select 'a;b', [c;d] from t; -- gone\n"
 			+ "select /*+ hint */ x /* gone */\nfrom y;\nselect 3 --");
 		assertEquals(List.of("select 'a;b', [c;d] from t|1-1", " \nselect /*+ hint */ x \nfrom y|1-3",
-			"\nselect 3 --|3-4"), result);
+			"\nselect 3 |3-4"), result);
 		assertTrue(complete);
 	}
 
@@ -98,6 +106,11 @@ public class BatchProcessorFacilityImplTest
 		facility.processStreamFromFile(file.getPath(), "Generic");
 		assertEquals(List.of("select 1\n \n|2-3", "select 2\n|4-4"), statements);
 		assertTrue(complete);
+		// each parse closes its file
+		long open = openFiles();
+		facility.processStreamFromFile(file.getPath(), "Generic");
+		facility.processStreamFromFile(file.getPath(), "Generic");
+		assertTrue(openFiles() <= open);
 	}
 
 	@Test
