@@ -236,12 +236,19 @@ public class ProcedureRequest extends ExecuteSQLRequest {
 			else
 				parameters = ((Procedure) dbObject).getParameters();
 
-			// validate the number of parameters
-			if (parameters.size() != procParams.size()) {
+			// validate the number of parameters: the return parameter (position 0) takes no input
+			// value, and fewer values than positions are allowed, since missing ones fall back to
+			// the parameter default below
+			int positions = 0;
+			for (final Iterator<?> iterator = parameters.iterator(); iterator.hasNext();) {
+				if (((Parameter) iterator.next()).getParameterPosition() != 0)
+					positions++;
+			}
+			if (procParams != null && procParams.size() > positions) {
 				String fullObjectName = new StringBuilder().append(dbObject.getSchema())
 						.append(".").append(dbObject.getName()).toString(); //$NON-NLS-1$
 
-				// A count mismatch throws with SQLState 42884 and vendor code -440.
+				// More values than positions throws with SQLState 42884 and vendor code -440.
 				throw new SQLException(MessageFormat.format(Messages.InvalidArgumentsNumber, fullObjectName, objectId
 						.getType_().getName()), "42884", -440);//$NON-NLS-1$
 			}
