@@ -377,9 +377,6 @@ public class LanguageManagerImpl
 		 */
 		public void execute(Object obj)
 			{
-				if (parsers == null)
-					return;
-				
 				// obj comes from parsers.keySet(), so the lookup below finds an entry.
 				String parserName = (String) obj;
 				
