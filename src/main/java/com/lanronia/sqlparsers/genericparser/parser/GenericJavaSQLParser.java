@@ -15,6 +15,7 @@ import antlr.collections.impl.BitSet;
 import com.lanronia.sqlparsers.genericparser.GenericTokenGen;
 import com.lanronia.sqlparsers.sql.BreakdownEventManager;
 import com.lanronia.sqlparsers.sql.CancelParsersException;
+import com.lanronia.sqlparsers.sql.EventManager;
 import com.lanronia.sqlparsers.sql.framework.ParserEventController;
 
 /**
@@ -77,21 +78,21 @@ private void createNewlineToken() {
 }
 
 private void createParserCompletedToken() {
-	// Token type 0 with empty text signals that parsing has finished; the lexer is then told it is
-	// no longer parsing.
-	deliverToken(lexer.constructToken(0,""));
+	// An empty parser completed token signals that parsing has finished; the lexer is then told it
+	// is no longer parsing.
+	deliverToken(lexer.constructToken(EventManager.PARSER_COMPLETED_TOKEN_TYPE,""));
 	lexer.SetParsingState(false);
 }
 
 // token type marking the end of a statement
 private void createStatementEndToken() {
-	deliverToken(lexer.constructToken(-101,""));
+	deliverToken(lexer.constructToken(EventManager.STATEMENT_PARSE_END_TOKEN_TYPE,""));
 	lexer.SetParsingState(false);	
 }
 
 // token type marking the end of a batch
 private void createBatchEndToken() {
-	deliverToken(lexer.constructToken(-110,""));
+	deliverToken(lexer.constructToken(EventManager.BATCH_COMPLETED_TOKEN_TYPE,""));
 	lexer.SetParsingState(false);	
 }
 

@@ -6,6 +6,7 @@ import com.lanronia.sqlparsers.framework.TokenDescriptor;
 import com.lanronia.sqlparsers.framework.TokenFilter;
 import com.lanronia.sqlparsers.framework.TokenProcessor;
 import com.lanronia.sqlparsers.framework.TokenProcessorSink;
+import com.lanronia.sqlparsers.sql.EventManager;
 
 import java.util.Vector;
 
@@ -16,7 +17,7 @@ import org.apache.commons.collections.CollectionUtils;
  * This class collects a sequence of tokens. Once an end of statement token is
  * seen, the collected tokens are delivered to the registered sinks as a
  * TokenCollection. If errors were reported for the statement, the sinks
- * instead receive the statement text without formatting tokens together with
+ * instead receive the statement text without special tokens together with
  * its start and end line numbers, and the collected tokens are dropped.
  */
 public class ParserProcessor 
@@ -30,7 +31,7 @@ public class ParserProcessor
     private Vector sinks;
     private Vector tokens;
     /**
-     * Text of the current statement without formatting or end tokens. It is rebuilt from empty
+     * Text of the current statement without special or end tokens. It is rebuilt from empty
      * after each end token.
      */
     private StringBuffer sqlStmtWithoutSplTokens;
@@ -148,12 +149,12 @@ public class ParserProcessor
 	    newToken.setColumn(token.getColumn());
 	    String value = token.getValue();
 	    newToken.setValue(value);
-	    // Every token is kept, including formatting and end tokens, so the end token is the last
+	    // Every token is kept, including special and end tokens, so the end token is the last
 	    // element.
 	    this.addToken(newToken);
 
         // End types are excluded here as well, so end tokens never reach the statement text.
-        if ( this.isNotEndOrFormattingToken(currentType) )
+        if ( this.isNotEndOrSpecialToken(currentType) )
         {
         	this.sqlStmtWithoutSplTokens.append(value);
         }
@@ -209,9 +210,9 @@ public class ParserProcessor
         // from the statement text.
         switch ( currentType )
         {
-            case -110:
-            case -101:
-            case 0:
+            case EventManager.BATCH_COMPLETED_TOKEN_TYPE:
+            case EventManager.STATEMENT_PARSE_END_TOKEN_TYPE:
+            case EventManager.PARSER_COMPLETED_TOKEN_TYPE:
                 return true;
 
             default:
@@ -220,22 +221,22 @@ public class ParserProcessor
     }  
 
     /**
-     * Returns true if the type is neither an end token nor a formatting token
-     * (line breaks, white space and comments). Only such tokens make up the
-     * statement text delivered on errors.
+     * Returns true if the type is neither an end token nor a special token
+     * (the statement, parameter list and call spec markers). Only such tokens
+     * make up the statement text delivered on errors.
      */
-    private boolean isNotEndOrFormattingToken(int currentType)
+    private boolean isNotEndOrSpecialToken(int currentType)
     {
         switch ( currentType )
         {
-            case -110:
-            case -105:
-            case -104:
-            case -103:
-            case -102:
-            case -101:
-            case -100:
-            case 0:
+            case EventManager.BATCH_COMPLETED_TOKEN_TYPE:
+            case EventManager.CALL_SPEC_END_TOKEN_TYPE:
+            case EventManager.CALL_SPEC_START_TOKEN_TYPE:
+            case EventManager.PARAMETER_LIST_END_TOKEN_TYPE:
+            case EventManager.PARAMETER_LIST_START_TOKEN_TYPE:
+            case EventManager.STATEMENT_PARSE_END_TOKEN_TYPE:
+            case EventManager.STATEMENT_PARSE_START_TOKEN_TYPE:
+            case EventManager.PARSER_COMPLETED_TOKEN_TYPE:
                 return false;
 
             default:
