@@ -63,12 +63,12 @@ public class LanguageImpl
 	/**
 	 * @see com.lanronia.sqlparsers.framework.Language#getSyntax(String, LanguageSyntax[])
 	 */
-	public boolean getSyntax(String name, LanguageSyntax[] syntax2)
+	public boolean getSyntax(String name, LanguageSyntax[] syntax)
 	{
 		boolean retVal = false;
 		if ( parsers.containsKey(name) )
 		{
-			syntax2[0] = ((ParserMapEntry)parsers.get(name)).getSyntax();
+			syntax[0] = ((ParserMapEntry)parsers.get(name)).getSyntax();
 			retVal = true;
 		}
 
@@ -131,8 +131,8 @@ public class LanguageImpl
 					// The property key is built from the language name; for example, language
 					// "sql" reads "sql.BootstrapParser". If that property is absent, null is
 					// returned.
-					String languageName = this.name + ".BootstrapParser"; //the bootstrap class is looked up by the language name
-					String classname = props.getProperty( languageName );
+					String propertyName = this.name + ".BootstrapParser"; //the bootstrap class is looked up by the language name
+					String classname = props.getProperty( propertyName );
 					if ( classname != null )
 					{
 						BootstrapParser bootstrap = createBootstrapParser( classname );

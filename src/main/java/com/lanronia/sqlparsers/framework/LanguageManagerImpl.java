@@ -138,8 +138,6 @@ public class LanguageManagerImpl
 
 		// load the language config file if needed
 		loadConfigFile();
-		
-		parser = null;
 
 		// An unknown language or a missing configuration returns null, not an exception.
 		Language lang = getLanguageByName( language );

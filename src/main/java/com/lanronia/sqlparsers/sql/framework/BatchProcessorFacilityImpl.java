@@ -185,12 +185,10 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
   {
     boolean result = false;
     
-    // A null parser casts without error, so the check after the cast covers the no-parser case.
     // Returns false if there is no parser or token processor.
-    SQLParser par = (SQLParser)parser;
-    if (par != null)
+    if (parser != null)
     {
-      TokenProcessor tokenprocessor = par.getTokenProcessor();
+      TokenProcessor tokenprocessor = parser.getTokenProcessor();
       if (tokenprocessor != null)
       {
         result = tokenprocessor.cancel();
@@ -283,7 +281,7 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
       processInfo.removePrecedingComments = false;
     } else
     {
-      processInfo.removePrecedingComments = (genericIgnoreComments == 1 ? true : false);
+      processInfo.removePrecedingComments = (genericIgnoreComments == 1);
     }
     
     TokenDescriptor token;
@@ -495,7 +493,7 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
    * -1. "Generic:" and names with any other prefix are returned unchanged. The flag keeps its
    * value between calls.
    */
-  private String generalretrieveParserStuff( String parserName)
+  private String retrieveParserType( String parserName)
   {
     /*
      * For the generic parser, optional ignore_comments
@@ -528,7 +526,7 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
     // name passed.
     if (parser == null)
     {
-      String type = generalretrieveParserStuff(parserName);
+      String type = retrieveParserType(parserName);
       parser =  manager.retrieveParserForFile(fileName,type, properties);
     }
   }
@@ -537,7 +535,7 @@ public class BatchProcessorFacilityImpl implements BatchProcessorFacility,Breakd
   {
     if (parser == null)
     {
-        String type = generalretrieveParserStuff(parserName);
+        String type = retrieveParserType(parserName);
        parser =  manager.retrieveParserForLanguage(language,type, properties);
     }
 

@@ -25,9 +25,7 @@ public class BootstrapParserImpl implements BootstrapParser
     // create the parser and fill out the various pluggable ports it has;
     // the classes for those ports are looked up in the properties by language
     //
-    LanguageParser parser = null;
-    
-    parser = new GenericParser();
+    LanguageParser parser = new GenericParser();
     
     setPorts(language,configFile,props,parser);
 
@@ -64,10 +62,10 @@ public class BootstrapParserImpl implements BootstrapParser
     // true.
     if (classname != null)
     {    
-      TokenFilter processor = null;
+      TokenFilter filter = null;
       if (createdPorts.containsKey(classname))
       {
-        processor = (TokenFilter) createdPorts.get(classname);
+        filter = (TokenFilter) createdPorts.get(classname);
       } else
       {        
         // We have to instantiate object using Class
@@ -76,19 +74,16 @@ public class BootstrapParserImpl implements BootstrapParser
           // The class needs an accessible no-argument constructor. Any failure to load, create or
           // cast it becomes a ParserRuntimeException.
           Class classInstance = Class.forName(classname);
-          processor = (TokenFilter)classInstance.newInstance();
-          createdPorts.put(classname,processor);
+          filter = (TokenFilter)classInstance.newInstance();
+          createdPorts.put(classname,filter);
         } catch(Exception ex)
         {   
            throw new ParserRuntimeException(ex.getMessage(),ex);
         }
       }
-      // The parser is cast to SQLParser, since these setters are called only through that
-      // interface.
-      SQLParser sqlparser = (SQLParser)parser;
-      if ((sqlparser != null) && (processor != null))
+      if ((parser != null) && (filter != null))
       {
-        sqlparser.setTokenFilter(processor);
+        parser.setTokenFilter(filter);
       }
     }
     return result;
@@ -100,27 +95,26 @@ public class BootstrapParserImpl implements BootstrapParser
     String classname = props.getProperty(language + ".ErrorListener");
     if (classname != null)
     {
-      ErrorListener processor = null;
+      ErrorListener listener = null;
       if (createdPorts.containsKey(classname))
       {
-        processor = (ErrorListener) createdPorts.get(classname);
+        listener = (ErrorListener) createdPorts.get(classname);
       } else
       {
         // We have to instantiate object using Class
         try
         {
           Class classInstance = Class.forName(classname);
-          processor = (ErrorListener)classInstance.newInstance();
-          createdPorts.put(classname,processor);
+          listener = (ErrorListener)classInstance.newInstance();
+          createdPorts.put(classname,listener);
         } catch(Exception ex)
         {
            throw new ParserRuntimeException(ex.getMessage(),ex);
         }
       }
-      SQLParser sqlparser = (SQLParser)parser;
-      if ((sqlparser != null) && (processor != null))
+      if ((parser != null) && (listener != null))
       {
-        sqlparser.setErrorListener(processor);
+        parser.setErrorListener(listener);
       }
     }
     return result;
@@ -149,10 +143,9 @@ public class BootstrapParserImpl implements BootstrapParser
            throw new ParserRuntimeException(ex.getMessage(),ex);
         }
       }
-      SQLParser sqlparser = (SQLParser)parser;
-      if ((sqlparser != null) && (processor != null))
+      if ((parser != null) && (processor != null))
       {
-        sqlparser.setTokenProcessor(processor);
+        parser.setTokenProcessor(processor);
       }
     }
     return result;

@@ -132,14 +132,11 @@ public class ParserProcessor
      */
     public boolean processToken(TokenDescriptor token)
     {
-        boolean notCancel = true;
-        
         // Returning false makes ParserEventController throw CancelParsersException.
-        if ( cancel ) return !notCancel;
+        if ( cancel ) return false;
   
-		int sinksize = sinks.size();
 		// With no sinks, nothing is collected and no end-token reset happens.
-		if ( sinksize <= 0 ) return notCancel;
+		if ( sinks.size() <= 0 ) return true;
 
 	    // The caller reuses one descriptor for every token, so a copy is stored.
 	    TokenDescriptor newToken = new TokenDescriptorImpl();
@@ -173,8 +170,7 @@ public class ParserProcessor
         			// The count is used to figure out the size of the token 
         			// collection that has to be checked for the START_LINE_NO 
         			// and the END_LINE_NO.
-        			TokenDescriptor tok = null;
-        			tok = this.getToken(0);
+        			TokenDescriptor tok = this.getToken(0);
         			batchStartLN = tok.getLine();
         			tok = this.getToken(count - 1);
         			batchEndLN = tok.getLine();
@@ -197,7 +193,7 @@ public class ParserProcessor
             this.errorMessages = new StringBuffer();
         }
 
-	    return notCancel;
+	    return true;
     } // processToken
 
 
