@@ -44,7 +44,7 @@ public class AutoconfigureCommandTranslator implements ICommandTranslator {
 		// share that name.
 		IAutoconfigureCommand.EnumApplyType applyType = auto.getApplyType();
 		if (applyType != null) {
-			db2Auto.setApplyType((DB2CommandAutoConfigure.EnumApplyType) DB2CommandAutoConfigure.EnumApplyType.get(DB2CommandAutoConfigure.EnumApplyType.class, applyType.toString()));
+			db2Auto.setApplyType(DB2CommandAutoConfigure.EnumApplyType.get(DB2CommandAutoConfigure.EnumApplyType.class, applyType.toString()));
 		}
 		
 		IKeywordValuePair[] kvp = auto.getInputKeywordParamValues();
@@ -59,13 +59,13 @@ public class AutoconfigureCommandTranslator implements ICommandTranslator {
 			} else if (keyword.equalsIgnoreCase(WORKLOAD_TYPE)) {
 				// The value text is looked up by name in the DB2 command's enum, so it has to
 				// match one of its constants.
-				db2Auto.setWorkloadType((DB2CommandAutoConfigure.EnumWorkloadType) DB2CommandAutoConfigure.EnumWorkloadType.get(DB2CommandAutoConfigure.EnumWorkloadType.class, kvp[i].getValue()));
+				db2Auto.setWorkloadType(DB2CommandAutoConfigure.EnumWorkloadType.get(DB2CommandAutoConfigure.EnumWorkloadType.class, kvp[i].getValue()));
 			} else if (keyword.equalsIgnoreCase(NUM_STMTS)) {
 				db2Auto.setNumStmts(new Integer(kvp[i].getValue()));
 			} else if (keyword.equalsIgnoreCase(TPM)) {
 				db2Auto.setTransactionPerMinute(new Integer(kvp[i].getValue()));
 			} else if (keyword.equalsIgnoreCase(ADMIN_PRIORITY)) {
-				db2Auto.setAdminPriority((DB2CommandAutoConfigure.EnumAdminPriority) DB2CommandAutoConfigure.EnumAdminPriority.get(DB2CommandAutoConfigure.EnumAdminPriority.class, kvp[i].getValue()));
+				db2Auto.setAdminPriority(DB2CommandAutoConfigure.EnumAdminPriority.get(DB2CommandAutoConfigure.EnumAdminPriority.class, kvp[i].getValue()));
 			} else if (keyword.equalsIgnoreCase(IS_POPULATED)) {
 				// new Boolean yields true only for "true" in any case; any other text, such as
 				// "yes", gives false.
@@ -75,7 +75,7 @@ public class AutoconfigureCommandTranslator implements ICommandTranslator {
 			} else if (keyword.equalsIgnoreCase(NUM_REMOTE_APPS)) {
 				db2Auto.setNumRemoteApps(new Integer(kvp[i].getValue()));
 			} else if (keyword.equalsIgnoreCase(ISOLATION)) {
-				db2Auto.setIsolation((DB2CommandAutoConfigure.EnumIsolation) DB2CommandAutoConfigure.EnumIsolation.get(DB2CommandAutoConfigure.EnumIsolation.class, kvp[i].getValue()));
+				db2Auto.setIsolation(DB2CommandAutoConfigure.EnumIsolation.get(DB2CommandAutoConfigure.EnumIsolation.class, kvp[i].getValue()));
 			} else if (keyword.equalsIgnoreCase(BP_RESIZEABLE)) {
 				db2Auto.setBufferpoolResizable(new Boolean(kvp[i].getValue()));
 			}

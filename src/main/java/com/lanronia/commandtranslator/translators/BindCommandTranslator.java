@@ -51,29 +51,29 @@ public class BindCommandTranslator implements ICommandTranslator {
 		// two enum types must keep the same constant names. A null option is passed on as null
 		// instead of being skipped, so it overwrites whatever the command held.
 		IBindCommand.EnumAction action = bind.getAction();
-		db2bind.setAction((action==null)?null:(DB2CommandBind.EnumAction) DB2CommandBind.EnumAction.get(DB2CommandBind.EnumAction.class, action.toString()));
+		db2bind.setAction((action==null)?null:DB2CommandBind.EnumAction.get(DB2CommandBind.EnumAction.class, action.toString()));
 		IBindCommand.EnumCursorBlocking blocking = bind.getBlocking();
-		db2bind.setBlocking((blocking==null)?null:(DB2CommandBind.EnumCursorBlocking) DB2CommandBind.EnumCursorBlocking.get(DB2CommandBind.EnumCursorBlocking.class, blocking.toString()));
+		db2bind.setBlocking((blocking==null)?null:DB2CommandBind.EnumCursorBlocking.get(DB2CommandBind.EnumCursorBlocking.class, blocking.toString()));
 		IBindCommand.EnumDateTimeFormat date = bind.getDateTimeFormat();
-		db2bind.setDateTimeFormat((date==null)?null:(DB2CommandBind.EnumDateTimeFormat) DB2CommandBind.EnumDateTimeFormat.get(DB2CommandBind.EnumDateTimeFormat.class, date.toString()));
+		db2bind.setDateTimeFormat((date==null)?null:DB2CommandBind.EnumDateTimeFormat.get(DB2CommandBind.EnumDateTimeFormat.class, date.toString()));
 		IBindCommand.EnumDynamicRules dynamicRules = bind.getDynamicRules();
-		db2bind.setDynamicRules((dynamicRules==null)?null:(DB2CommandBind.EnumDynamicRules) DB2CommandBind.EnumDynamicRules.get(DB2CommandBind.EnumDynamicRules.class, dynamicRules.toString()));
+		db2bind.setDynamicRules((dynamicRules==null)?null:DB2CommandBind.EnumDynamicRules.get(DB2CommandBind.EnumDynamicRules.class, dynamicRules.toString()));
 		IBindCommand.EnumExplainMode explain = bind.getExplainMode();
-		db2bind.setExplainMode((explain==null)?null:(DB2CommandBind.EnumExplainMode) DB2CommandBind.EnumExplainMode.get(DB2CommandBind.EnumExplainMode.class, explain.toString()));
+		db2bind.setExplainMode((explain==null)?null:DB2CommandBind.EnumExplainMode.get(DB2CommandBind.EnumExplainMode.class, explain.toString()));
 		IBindCommand.EnumExplainSnapshot explainSnap = bind.getExplainSnapshot();
-		db2bind.setExplainSnapshot((explainSnap==null)?null:(DB2CommandBind.EnumExplainSnapshot) DB2CommandBind.EnumExplainSnapshot.get(DB2CommandBind.EnumExplainSnapshot.class, explainSnap.toString()));
+		db2bind.setExplainSnapshot((explainSnap==null)?null:DB2CommandBind.EnumExplainSnapshot.get(DB2CommandBind.EnumExplainSnapshot.class, explainSnap.toString()));
 		IBindCommand.EnumInsertBufMode insertBuf = bind.getInsertBuf();
-		db2bind.setInsertBuf((insertBuf==null)?null:(DB2CommandBind.EnumInsertBufMode) DB2CommandBind.EnumInsertBufMode.get(DB2CommandBind.EnumInsertBufMode.class, insertBuf.toString()));
+		db2bind.setInsertBuf((insertBuf==null)?null:DB2CommandBind.EnumInsertBufMode.get(DB2CommandBind.EnumInsertBufMode.class, insertBuf.toString()));
 		// Isolation maps onto the autoconfigure command's isolation enum, not one on the bind
 		// command, so both commands draw on the same set of isolation values.
 		IBindCommand.EnumIsolation isolation = bind.getIsolation();
-		db2bind.setIsolation((isolation==null)?null:(DB2CommandAutoConfigure.EnumIsolation) DB2CommandAutoConfigure.EnumIsolation.get(DB2CommandAutoConfigure.EnumIsolation.class, isolation.toString()));
+		db2bind.setIsolation((isolation==null)?null:DB2CommandAutoConfigure.EnumIsolation.get(DB2CommandAutoConfigure.EnumIsolation.class, isolation.toString()));
 		IBindCommand.EnumBindReOpt reopt = bind.getReOpt();
-		db2bind.setReOpt((reopt==null)?null:(DB2CommandBind.EnumReOpt) DB2CommandBind.EnumReOpt.get(DB2CommandBind.EnumReOpt.class, reopt.toString()));
+		db2bind.setReOpt((reopt==null)?null:DB2CommandBind.EnumReOpt.get(DB2CommandBind.EnumReOpt.class, reopt.toString()));
 		IBindCommand.EnumBindSQLError sqlError = bind.getSqlError();
-		db2bind.setSqlError((sqlError==null)?null:(DB2CommandBind.EnumSqlError) DB2CommandBind.EnumSqlError.get(DB2CommandBind.EnumSqlError.class, sqlError.toString()));
+		db2bind.setSqlError((sqlError==null)?null:DB2CommandBind.EnumSqlError.get(DB2CommandBind.EnumSqlError.class, sqlError.toString()));
 		IBindCommand.EnumValidate validate = bind.getValidate();
-		db2bind.setValidate((validate==null)?null:(DB2CommandBind.EnumValidate) DB2CommandBind.EnumValidate.get(DB2CommandBind.EnumValidate.class, validate.toString()));
+		db2bind.setValidate((validate==null)?null:DB2CommandBind.EnumValidate.get(DB2CommandBind.EnumValidate.class, validate.toString()));
 		
 		return db2bind;
 	}

@@ -39,7 +39,7 @@ public class CatalogAPPCNodeCommandTranslator implements ICommandTranslator {
 		// The OS type is set only when given and is mapped by constant name into the catalog node
 		// enum.
 		if (catalog.getOSType()!=null) {
-			db2Catalog.setOsType((DB2CommandCatalogNode.EnumOSType) DB2CommandCatalogNode.EnumOSType.get(DB2CommandCatalogNode.EnumOSType.class, catalog.getOSType().toString()));
+			db2Catalog.setOsType(DB2CommandCatalogNode.EnumOSType.get(DB2CommandCatalogNode.EnumOSType.class, catalog.getOSType().toString()));
 		}
 		db2Catalog.setSystemName(catalog.getSystemName());
 		db2Catalog.setSymbDestName(catalog.getSymbDestName());

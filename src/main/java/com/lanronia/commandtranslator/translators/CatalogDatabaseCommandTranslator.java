@@ -33,7 +33,7 @@ public class CatalogDatabaseCommandTranslator implements
 		// absent, the target's setting is left untouched.
 		if(auth != null) {
 			db2CatalogDatabase.setAuthenticationType(
-					(DB2CommandCatalogDatabase.EnumAuthenticationType) DB2CommandCatalogDatabase.EnumAuthenticationType.get(DB2CommandCatalogDatabase.EnumAuthenticationType.class, 
+					DB2CommandCatalogDatabase.EnumAuthenticationType.get(DB2CommandCatalogDatabase.EnumAuthenticationType.class, 
 							auth.toString()));
 		}
 		

@@ -40,7 +40,7 @@ public class CatalogNetbiosNodeCommandTranslator implements
 		// The OS type is converted by its string form to the shared catalog-node enum. A null OS
 		// type leaves the target's value unchanged.
 		if(catalog.getOSType() != null) {
-			db2Catalog.setOsType((DB2CommandCatalogNode.EnumOSType) DB2CommandCatalogNode.EnumOSType.get(
+			db2Catalog.setOsType(DB2CommandCatalogNode.EnumOSType.get(
 					DB2CommandCatalogNode.EnumOSType.class, catalog.getOSType().toString()));
 		}
 		

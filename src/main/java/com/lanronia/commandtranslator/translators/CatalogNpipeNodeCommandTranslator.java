@@ -40,7 +40,7 @@ public class CatalogNpipeNodeCommandTranslator implements
 		// The OS type is matched by its string form in the node enum. When the fragment has none,
 		// no OS type is set.
 		if(catalog.getOSType() != null) {
-			db2Catalog.setOsType((DB2CommandCatalogNode.EnumOSType) DB2CommandCatalogNode.EnumOSType.get(
+			db2Catalog.setOsType(DB2CommandCatalogNode.EnumOSType.get(
 					DB2CommandCatalogNode.EnumOSType.class, catalog.getOSType().toString()));
 		}
 		

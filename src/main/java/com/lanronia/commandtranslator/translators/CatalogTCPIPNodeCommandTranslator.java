@@ -36,7 +36,7 @@ public class CatalogTCPIPNodeCommandTranslator implements ICommandTranslator {
 		db2Catalog.setName(catalog.getNodeName());
 		
 		if(catalog.getOSType() != null) {
-			db2Catalog.setOsType((DB2CommandCatalogNode.EnumOSType) DB2CommandCatalogNode.EnumOSType.get(
+			db2Catalog.setOsType(DB2CommandCatalogNode.EnumOSType.get(
 					DB2CommandCatalogNode.EnumOSType.class, catalog.getOSType().toString()));
 		}
 		
@@ -48,7 +48,7 @@ public class CatalogTCPIPNodeCommandTranslator implements ICommandTranslator {
 		db2Catalog.setSecuritySock(catalog.isSecuritySocks());
 		
 		// The node type is always set to TCPIP, independent of any fragment field.
-		db2Catalog.setNodeType((DB2CommandCatalogNode.EnumNodeType) DB2CommandCatalogNode.EnumNodeType.get(
+		db2Catalog.setNodeType(DB2CommandCatalogNode.EnumNodeType.get(
 				DB2CommandCatalogNode.EnumNodeType.class, 
 				DB2CommandCatalogNode.EnumNodeType.TCPIP.toString()));
 		

@@ -33,7 +33,7 @@ public class CreateDatabaseCommandTranslator implements ICommandTranslator {
 		// Collation is matched by its string form. A null collation leaves the target's value
 		// untouched.
 		if(create.getCollateUsing() != null) {
-			db2Create.setCollate((DB2CommandCreateDatabase.EnumCollate) DB2CommandCreateDatabase.EnumCollate.get(
+			db2Create.setCollate(DB2CommandCreateDatabase.EnumCollate.get(
 					DB2CommandCreateDatabase.EnumCollate.class, create.getCollateUsing().toString()));
 		}
 		
@@ -76,7 +76,7 @@ public class CreateDatabaseCommandTranslator implements ICommandTranslator {
 				}
 				
 				if(td[i].getTypeOfTablespace() != null) {
-					tbsp[i].setTablespaceType((DB2CommandCreateDatabase.EnumTablespaceType) DB2CommandCreateDatabase.EnumTablespaceType.get(
+					tbsp[i].setTablespaceType(DB2CommandCreateDatabase.EnumTablespaceType.get(
 							DB2CommandCreateDatabase.EnumTablespaceType.class, 
 							td[i].getTypeOfTablespace().toString()));
 				}
@@ -92,7 +92,7 @@ public class CreateDatabaseCommandTranslator implements ICommandTranslator {
 				for(int count = 0; count < total; count++) {
 					DB2CommandCreateDatabase.ContainerDefinition cd = new DB2CommandCreateDatabase.ContainerDefinition();
 					
-					cd.setContainerType((DB2CommandCreateDatabase.EnumContainerType) DB2CommandCreateDatabase.EnumContainerType.get(
+					cd.setContainerType(DB2CommandCreateDatabase.EnumContainerType.get(
 							DB2CommandCreateDatabase.EnumContainerType.class,
 							td[i].getTypeOfContainer()[count].getValue()));
 					

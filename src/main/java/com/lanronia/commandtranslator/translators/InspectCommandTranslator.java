@@ -82,9 +82,8 @@ public class InspectCommandTranslator implements ICommandTranslator {
 		if (lvl == null) {
 			return null;
 		}
-		DB2CommandInspect.EnumLevelType level = (DB2CommandInspect.EnumLevelType) DB2CommandInspect.EnumLevelType.get(DB2CommandInspect.EnumLevelType.class,
+		return DB2CommandInspect.EnumLevelType.get(DB2CommandInspect.EnumLevelType.class,
 				lvl.getType());
-		return level;
 	}
 
 }

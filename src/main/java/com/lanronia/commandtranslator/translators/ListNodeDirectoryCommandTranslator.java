@@ -16,15 +16,15 @@ public class ListNodeDirectoryCommandTranslator implements ICommandTranslator {
 	@Override
 	public Object translate(ISQLFragment frag) {
 		// A null fragment returns null, and a fragment of another type throws ClassCastException.
-		IListNodeDirectoryCommand attach = (IListNodeDirectoryCommand) frag;
-		if (attach == null) {
+		IListNodeDirectoryCommand listNodeDir = (IListNodeDirectoryCommand) frag;
+		if (listNodeDir == null) {
 			return null;
 		}
-		DB2CommandListNodeDirectory db2Attach = (DB2CommandListNodeDirectory) DB2CommandFactory
+		DB2CommandListNodeDirectory db2ListNodeDir = (DB2CommandListNodeDirectory) DB2CommandFactory
 				.getDB2Command(EnumDB2CommandType.LIST_NODE_DIRECTORY);
-		db2Attach.setAdmin(attach.isAdmin());
-		db2Attach.setShowDetail(attach.showDetail());
-		return db2Attach;
+		db2ListNodeDir.setAdmin(listNodeDir.isAdmin());
+		db2ListNodeDir.setShowDetail(listNodeDir.showDetail());
+		return db2ListNodeDir;
 	}
 
 }

@@ -30,7 +30,7 @@ public class ListPackagesTablesCommandTranslator implements ICommandTranslator {
 		// A null FOR type leaves the target's type untouched. Otherwise the type is looked up by
 		// the string form of the source constant.
 		if (forType != null){
-			db2ListPT.setTypeFor((DB2CommandListPackagesTables.EnumPackagesTablesForType) DB2CommandListPackagesTables.EnumPackagesTablesForType.get(DB2CommandListPackagesTables.EnumPackagesTablesForType.class, forType.toString()));
+			db2ListPT.setTypeFor(DB2CommandListPackagesTables.EnumPackagesTablesForType.get(DB2CommandListPackagesTables.EnumPackagesTablesForType.class, forType.toString()));
 		}
 		return db2ListPT;
 	}

@@ -13,13 +13,13 @@ import com.idera.sql.model.ifaces.ISQLFragment;
 public class UnCatalogNodeCommandTranslator implements ICommandTranslator {
 
 	public Object translate(ISQLFragment frag) {
-		IUnCatalogNodeCommand attach = (IUnCatalogNodeCommand) frag;
-		if(attach == null) return null;
+		IUnCatalogNodeCommand uncatalog = (IUnCatalogNodeCommand) frag;
+		if(uncatalog == null) return null;
 		
-		DB2CommandUnCatalogNode db2Attach = (DB2CommandUnCatalogNode) DB2CommandFactory.getDB2Command(EnumDB2CommandType.UNCATALOG_NODE);
-		db2Attach.setNodeName(attach.getNodeName());
+		DB2CommandUnCatalogNode db2Uncatalog = (DB2CommandUnCatalogNode) DB2CommandFactory.getDB2Command(EnumDB2CommandType.UNCATALOG_NODE);
+		db2Uncatalog.setNodeName(uncatalog.getNodeName());
 		
-		return db2Attach;
+		return db2Uncatalog;
 	}
 
 }
