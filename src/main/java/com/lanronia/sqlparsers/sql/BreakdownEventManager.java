@@ -55,8 +55,7 @@ public final class BreakdownEventManager {
      * then see different events. Because the initializer is not a constant expression, these
      * fields are not compile-time constants. Other classes read them at run time rather than
      * inlining them, and they cannot be used as switch case labels. Values in this section run
-     * from 7 up. For a line below this one, the value is 8 plus half the distance from here in
-     * source lines.
+     * from 7 up.
      */
     public static final int ALTER_BUFFERPOOL_STATEMENT_EVENT_TYPE = ++count;
 
@@ -268,8 +267,8 @@ public final class BreakdownEventManager {
     public static final int CREATE_SYNONYM_STATEMENT_EVENT_TYPE = ++count;
 
     /**
-     * Value 110, derived as 8 plus (227 minus 23) divided by 2. It sits among the CREATE entries
-     * in name order, so adding a CREATE kind that sorts before it changes this number.
+     * Value 110. It sits among the CREATE entries in name order, so adding a CREATE kind that
+     * sorts before it changes this number.
      */
     public static final int CREATE_TABLE_STATEMENT_EVENT_TYPE = ++count;
 
@@ -317,7 +316,7 @@ public final class BreakdownEventManager {
 
     /**
      * DECLARE_STATEMENT and DECLARE_STATEMENT_STATEMENT, just above and here, are distinct
-     * constants with values 139 and 140. Two similar names never share a value, because every line
+     * constants with values 131 and 132. Two similar names never share a value, because every line
      * takes the next number.
      */
     public static final int DECLARE_STATEMENT_STATEMENT_EVENT_TYPE = ++count;
@@ -480,8 +479,8 @@ public final class BreakdownEventManager {
     public static final int FLUSH_PACKAGE_CACHE_STATEMENT_EVENT_TYPE = ++count;
 
     /**
-     * Value 218. FOR_LOOP_START, CURSOR_FOR_LOOP and WHILE_LOOP_START are separate start events.
-     * They take 218, 126 and 325, while LOOP_END is a single value, 211.
+     * Value 210. FOR_LOOP_START, CURSOR_FOR_LOOP and WHILE_LOOP_START are separate start events.
+     * They take 210, 125 and 325, while LOOP_END is a single value, 227.
      */
     public static final int FOR_LOOP_START_EVENT_TYPE = ++count;
 
@@ -545,7 +544,7 @@ public final class BreakdownEventManager {
     public static final int OTHERS_EXCEPTION_HANDLER_EVENT_TYPE = ++count;
 
     /**
-     * PACKAGE_BODY_END is 227 and PACKAGE_BODY_START is 228. The END event has the lower number
+     * PACKAGE_BODY_END is 239 and PACKAGE_BODY_START is 240. The END event has the lower number
      * only because of name ordering, so the numbers say nothing about which event comes first
      * during parsing.
      */
@@ -643,7 +642,7 @@ public final class BreakdownEventManager {
 
     /**
      * The name is used exactly as declared, and callers must spell it the same way to compile.
-     * Renaming it leaves the value at 291, since only position decides the number.
+     * Renaming it leaves the value at 283, since only position decides the number.
      */
     public static final int SET_CURSUR_ROWS_STATEMENT_EVENT_TYPE = ++count;
 
@@ -696,7 +695,7 @@ public final class BreakdownEventManager {
     public static final int TRUNCATE_STATEMENT_EVENT_TYPE = ++count;
 
     /**
-     * TYPE_BODY_END is 306 and TYPE_BODY_START is 307. As with the package events, the numeric
+     * TYPE_BODY_END is 308 and TYPE_BODY_START is 309. As with the package events, the numeric
      * order follows the names, not the order in which the events occur.
      */
     public static final int TYPE_BODY_END_EVENT_TYPE = ++count;
